@@ -1,6 +1,5 @@
 package com.milador.app;
 
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,7 +23,6 @@ public class MainActivity extends CordovaActivity
 
         // The web view background is transparent, so this window drawable is what shows behind the
         // page.
-        Drawable theSplash = getResources().getDrawable(R.drawable.bg);
-        super.getWindow().setBackgroundDrawable(theSplash);
+        super.getWindow().setBackgroundDrawable(getResources().getDrawable(R.drawable.bg));
     }
 }
