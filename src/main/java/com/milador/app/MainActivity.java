@@ -1,5 +1,6 @@
 package com.milador.app;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -16,7 +17,7 @@ public class MainActivity extends CordovaActivity
         loadUrl(launchUrl);
 
         //transparent background
-        appView.getView().setBackgroundColor(0);
+        appView.getView().setBackgroundColor(Color.TRANSPARENT);
 
         //software rendering
         appView.getView().setLayerType(View.LAYER_TYPE_SOFTWARE, null);
